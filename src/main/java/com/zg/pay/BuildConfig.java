@@ -1,0 +1,7 @@
+package com.zg.pay;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String LIBRARY_PACKAGE_NAME = "com.zg.pay";
+  public static final String BUILD_TYPE = "debug";
+}

@@ -1,0 +1,5 @@
+package com.zg.pay;
+
+public interface PayCallback {
+    void payResult(boolean paySucc, String errMsg);
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.fragment's FragmentManager: wraps the activity's platform fragment manager.
+package androidx.fragment.app;
+
+public class FragmentManager {
+    final android.app.FragmentManager platform;
+
+    FragmentManager(android.app.FragmentManager platform) {
+        this.platform = platform;
+    }
+}

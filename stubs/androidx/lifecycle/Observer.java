@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle's Observer: receives a LiveData's values.
+package androidx.lifecycle;
+
+public interface Observer<T> {
+    void onChanged(T t);
+}

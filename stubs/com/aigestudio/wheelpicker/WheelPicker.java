@@ -1,0 +1,16 @@
+// Stand-in for AigeStudio's WheelPicker: a plain view, only inflatable.
+package com.aigestudio.wheelpicker;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class WheelPicker extends View {
+    public WheelPicker(Context context) {
+        super(context);
+    }
+
+    public WheelPicker(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

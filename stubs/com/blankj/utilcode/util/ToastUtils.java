@@ -1,0 +1,14 @@
+// Stand-in for blankj utilcode's ToastUtils: a short platform Toast from the app context, on the main thread.
+package com.blankj.utilcode.util;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+
+public final class ToastUtils {
+    public static void showShort(CharSequence text) {
+        Runnable show = () -> Toast.makeText(Utils.getApp(), text, Toast.LENGTH_SHORT).show();
+        if (Looper.myLooper() == Looper.getMainLooper()) show.run();
+        else new Handler(Looper.getMainLooper()).post(show);
+    }
+}

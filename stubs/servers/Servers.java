@@ -164,7 +164,7 @@ public class Servers {
             return setPassword(u, str(b, "newPassword"), "密码已修改");
         });
         h.put("/send_code", (req, res) -> {
-            String mobile = str(body(req), "mobile");
+            String mobile = mobile(req, body(req));
             if (!map("mobiles").containsKey(mobile)) {
                 return answer(1, "该手机号未注册");
             }
@@ -175,7 +175,7 @@ public class Servers {
         });
         h.put("/reset_pwd", (req, res) -> {
             Map<String, Object> b = body(req);
-            String mobile = str(b, "mobile");
+            String mobile = mobile(req, b);
             if (!str(b, "code").equals(map("codes").get(mobile))) {
                 return answer(1, "验证码错误");
             }
@@ -186,6 +186,13 @@ public class Servers {
             return answer;
         });
         return h;
+    }
+
+    /** The body's mobile, else the session user's. */
+    private static String mobile(HttpServerRequest req, Map<String, Object> b) {
+        HttpCookie cookie = req.getCookie("SESSION");
+        Map<String, Object> u = user(String.valueOf(map("sessions").get(cookie == null ? "" : cookie.getValue())));
+        return str(b, "mobile").isEmpty() && u != null ? (String) u.get("mobile") : str(b, "mobile");
     }
 
     private static Map<String, Object> setPassword(Map<String, Object> u, String password, String done) {
@@ -280,9 +287,7 @@ public class Servers {
             for (JsonElement e : data().getAsJsonArray("robots")) {
                 JsonObject r = e.getAsJsonObject();
                 List<String> photos = new ArrayList<>();
-                for (JsonElement p : r.getAsJsonArray("photos")) {
-                    photos.add("http://" + req.getHeader("Host") + "/photos/" + p.getAsString());
-                }
+                r.getAsJsonArray("photos").forEach(p -> photos.add(photo(req, p)));
                 list.add(of("robotId", r.get("id").getAsString(), "robotDisplayName", r.get("displayName").getAsString(),
                         "robotDesc", r.get("desc").getAsString(), "photos", photos));
             }
@@ -293,7 +298,7 @@ public class Servers {
             for (JsonElement e : data().getAsJsonArray("robots")) {
                 JsonObject r = e.getAsJsonObject();
                 list.add(of("uid", r.get("id").getAsString(), "displayName", r.get("displayName").getAsString(),
-                        "portrait", "http://" + req.getHeader("Host") + "/photos/" + r.getAsJsonArray("photos").get(0).getAsString()));
+                        "portrait", photo(req, r.getAsJsonArray("photos").get(0))));
             }
             return answer(0, "", "data", list);
         });
@@ -435,6 +440,11 @@ public class Servers {
 
     private static void add(Map<String, Object> u, String key, long n) {
         u.put(key, (Long) u.get(key) + n);
+    }
+
+    /** A photo's URL on the robot server the request came to. */
+    private static String photo(HttpServerRequest req, JsonElement name) {
+        return "http://" + req.getHeader("Host") + "/photos/" + name.getAsString();
     }
 
     private static JsonObject data() throws Exception {

@@ -7,4 +7,8 @@ public class FragmentManager {
     FragmentManager(android.app.FragmentManager platform) {
         this.platform = platform;
     }
+
+    public android.app.FragmentTransaction beginTransaction() {
+        return platform.beginTransaction();
+    }
 }

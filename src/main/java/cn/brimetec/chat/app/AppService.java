@@ -47,16 +47,14 @@ public class AppService {
         OKHttpHelper.post(Config.APP_SERVER_URL + "/change_pwd", params, callback);
     }
 
-    /** Asks the app server to send a reset code to the mobile. */
-    public void requestResetCode(String mobile, Callback<String> callback) {
-        Map<String, Object> params = new HashMap<>();
-        params.put("mobile", mobile);
-        OKHttpHelper.post(Config.APP_SERVER_URL + "/send_code", params, callback);
+    /** Asks the app server to send a reset code to the session user's mobile. */
+    public void requestResetCode(Callback<String> callback) {
+        OKHttpHelper.post(Config.APP_SERVER_URL + "/send_code", null, callback);
     }
 
-    public void resetPassword(String mobile, String code, String newPassword, Callback<String> callback) {
+    /** Resets the session user's password with the code sent. */
+    public void resetPassword(String code, String newPassword, Callback<String> callback) {
         Map<String, Object> params = new HashMap<>();
-        params.put("mobile", mobile);
         params.put("code", code);
         params.put("newPassword", newPassword);
         OKHttpHelper.post(Config.APP_SERVER_URL + "/reset_pwd", params, callback);

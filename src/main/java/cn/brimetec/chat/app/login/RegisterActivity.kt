@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import android.text.InputType
 import android.view.View
 
+import cn.brimetec.chat.app.main.GuideActivity
 import cn.brimetec.chat.app.main.MainActivity
 import cn.brimetec.chat.app.utils.JU
 import cn.brimetec.chat.kit.ChatManagerHolder
@@ -130,6 +131,7 @@ class RegisterActivity : WfcBaseActivity() {
                     // MainActivity does not return to registration.
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     ActivityUtils.startActivity(intent)
+                    GuideActivity.action()
                     finish()
                 } else {
                     dialog.dismiss()

@@ -3,6 +3,7 @@ package cn.brimetec.chat.app.main
 import android.view.View
 
 import cn.brimetec.chat.kit.WfcBaseActivity
+import cn.brimetec.chat.kit.contact.ContactListFragment
 import cn.wildfirechat.chat.databinding.ActivityContactBinding
 
 import com.blankj.utilcode.util.ActivityUtils
@@ -28,6 +29,7 @@ class ContactActivity : WfcBaseActivity() {
         // The trailing spaces in the title are part of the displayed string.
         setToolbarTitle("通讯录           ")
         setTitleBackgroundResource(R.color.c_theme, true)
+        supportFragmentManager.beginTransaction().replace(R.id.contactFragmentContainer, ContactListFragment()).commit()
     }
 
     /**

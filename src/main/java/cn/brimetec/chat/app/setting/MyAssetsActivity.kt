@@ -67,8 +67,8 @@ class MyAssetsActivity : WfcBaseActivity(), PayCallback {
         // and an "rmb" price, for example 500 coins for 50. Rows are filled by reading these keys
         // through JU.
         val list = GsonUtils.fromJson<ArrayList<LinkedTreeMap<String, Any>>>(json, Any::class.java as Type)
-        // Only index 0 is marked here, since mSelectPos is never changed. So the first option is
-        // preselected, and the buy button price matches that first entry.
+        // mSelectPos starts at 0, so the first option is preselected, and the buy button price
+        // matches that first entry.
         list[mSelectPos]["focus"] = true
         mBinding.tvBtnBuy.text = "立即购买 ￥ " + JU.sPrice(list[mSelectPos], "rmb")
         mAdapter.setList(list)
@@ -84,6 +84,9 @@ class MyAssetsActivity : WfcBaseActivity(), PayCallback {
                     JU.i(mAdapter.data[mSelectPos], "golden")
                 charge(charge, corns)
             }
+            R.id.chargeRecordOptionItemView -> chargeRecord()
+            R.id.consumptionRecordOptionItemView -> consumptionRecord()
+            R.id.manualReconOptionItemView -> recon()
 
         }
     }
@@ -102,8 +105,9 @@ class MyAssetsActivity : WfcBaseActivity(), PayCallback {
                 holder.setText(R.id.tvItemRmb, "￥ " + JU.sPrice(item, "rmb"))
                 holder.itemView.setBackgroundResource(if (JU.b(item, "focus")) R.drawable.shape_trans_blue_12c else R.drawable.shape_trans_white_12c)
                 holder.itemView.setOnClickListener {
-                    // Exactly one item ends up with focus true, the tapped one. mSelectPos is not
-                    // updated here, so onViewClicked still reads index 0 whatever is highlighted.
+                    // Exactly one item ends up with focus true, the tapped one, and mSelectPos
+                    // follows it, so onViewClicked buys the highlighted option.
+                    mSelectPos = holder.layoutPosition
                     mAdapter.data.forEachIndexed { index, item1 ->
                         item1["focus"] = holder.layoutPosition == index
                     }
@@ -144,8 +148,8 @@ class MyAssetsActivity : WfcBaseActivity(), PayCallback {
     }
 
     fun charge(amount: Int, coins: Int) {
-        // Amount and coins come from the same option entry. With the first entry selected, this
-        // sends 5 and 50.
+        // Amount and coins come from the same option entry. With the 500 option selected, this
+        // sends 50 and 500.
         pay.callAlipay(this, userInfo!!.uid, token, amount, coins)
     }
 

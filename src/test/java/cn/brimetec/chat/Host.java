@@ -59,6 +59,7 @@ public class Host {
         }
     }
 
+    private static Host last;
     private final List<Entry> stack = new ArrayList<>();
     private Activity any;
     private Toast shownToast;
@@ -76,7 +77,8 @@ public class Host {
 
     private static Host start(Intent intent, boolean echo) {
         servers.Servers.start();
-        Host h = new Host();
+        if (last != null) last.clear(); // a fresh start: the activities an earlier start left end
+        Host h = last = new Host();
         h.echo = echo;
         h.launch(intent, -1);
         return h.settle();
@@ -193,6 +195,14 @@ public class Host {
         return false;
     }
 
+    private void clear() {
+        while (!stack.isEmpty()) {
+            Entry e = stack.remove(stack.size() - 1);
+            if (!e.stopped) e.c.pause().stop();
+            e.c.destroy();
+        }
+    }
+
     private Entry top() {
         return stack.get(stack.size() - 1);
     }
@@ -221,9 +231,13 @@ public class Host {
             if (!e.stopped) e.c.stop();
             e.c.destroy();
         }
+        // Robolectric hands started activities back newest first; they open in the order started.
+        List<ShadowActivity.IntentForResult> started = new ArrayList<>();
         while (any != null && shadowOf(any).peekNextStartedActivityForResult() != null) {
-            ShadowActivity.IntentForResult next = shadowOf(any).getNextStartedActivityForResult();
+            started.add(0, shadowOf(any).getNextStartedActivityForResult());
             shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        for (ShadowActivity.IntentForResult next : started) {
             launch(next.intent, next.requestCode);
             changed = true;
         }
@@ -242,13 +256,7 @@ public class Host {
         } catch (ClassNotFoundException e) {
             throw new AssertionError("no activity class " + intent.getComponent().getClassName());
         }
-        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
-            while (!stack.isEmpty()) {
-                Entry e = stack.remove(stack.size() - 1);
-                if (!e.stopped) e.c.pause().stop();
-                e.c.destroy();
-            }
-        }
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) clear();
         Entry caller = stack.isEmpty() ? null : top();
         if (caller != null) caller.c.pause();
         Entry e = new Entry(Robolectric.buildActivity(cls, intent), intent, requestCode);

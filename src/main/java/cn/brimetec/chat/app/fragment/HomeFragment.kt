@@ -156,11 +156,11 @@ class HomeFragment : ProgressFragment() {
         if (mList.size > 1) {
             LU.renderPage(vTop, mList[1], false)
         }
-        // mList[0] has already been rotated here, so a right swipe invites the robot on the newly
-        // shown card, not the one swiped away.
+        // The list is rotated here, so the robot swiped away is now the last one; a right swipe
+        // invites it.
         if ("switchRight" == type) {
             val contactViewModel = ViewModelProviders.of(this).get(ContactViewModel::class.java)
-            contactViewModel.invite(JU.s(mList[0], "robotId"), "") // 添加好友
+            contactViewModel.invite(JU.s(mList[mList.size - 1], "robotId"), "") // 添加好友
             ToastUtils.showShort("已添加好友")
         }
     }

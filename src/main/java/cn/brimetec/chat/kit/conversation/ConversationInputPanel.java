@@ -25,6 +25,7 @@ public class ConversationInputPanel extends FrameLayout {
         super(context, attrs);
         binding = ConversationInputPanelBinding.inflate(LayoutInflater.from(context), this);
         binding.refRelativeLayout.setVisibility(GONE); // nothing quoted
+        binding.clearRefImageButton.setVisibility(GONE);
         binding.refEditText.setVisibility(GONE);
     }
 

@@ -40,6 +40,14 @@ public class ConversationActivityTest {
                 .putExtra("conversation", new Conversation(type, target)));
     }
 
+    /** The toast after {@code old}: GiveCoinExt's requests start on a plain thread that settle() may miss. */
+    private static String newToast(Host h, String old) {
+        for (long end = System.currentTimeMillis() + 10000; old.equals(h.toast()) && System.currentTimeMillis() < end; ) {
+            h.settle();
+        }
+        return h.toast();
+    }
+
     @Test
     public void robotChatTextsAndExtensions() {
         Host h = chat(Conversation.ConversationType.Single, "robot1");
@@ -57,8 +65,8 @@ public class ConversationActivityTest {
         Host h = chat(Conversation.ConversationType.Single, "robot2");
         h.click("extImageView").click("金币打赏").click("打赏");
         assertEquals("请选择要打赏的金币数量", h.toast());
-        h.click("50 金币"); System.out.println(h.screen()); h.click("打赏"); System.out.println(h.screen());
-        assertEquals("剩余金币不足，不能打赏", h.toast());
+        h.click("50 金币").click("打赏");
+        assertEquals("剩余金币不足，不能打赏", newToast(h, "请选择要打赏的金币数量"));
         PaymentRecord pay = new PaymentRecord(Config.PAY_SERVER_URL);
         assertEquals(0, pay.getVipInfo(uid, token).getCoins());
 
@@ -67,7 +75,7 @@ public class ConversationActivityTest {
         Servers.payOrder("c" + uid);
         HttpUtil.post(Config.PAY_SERVER_URL + "/api/zg0/recon", "{\"userId\":\"" + uid + "\"}");
         h.click("extImageView").click("金币打赏").click("50 金币").click("打赏");
-        assertEquals("已成功打赏 50 金币", h.toast());
+        assertEquals("已成功打赏 50 金币", newToast(h, "剩余金币不足，不能打赏"));
         assertEquals(50, pay.getVipInfo(uid, token).getCoins());
         Map<String, Object> gift = Servers.gifts().get(Servers.gifts().size() - 1);
         assertEquals(uid + " robot2 50", gift.get("sender") + " " + gift.get("target") + " " + gift.get("amount"));

@@ -30,10 +30,6 @@ public class LifecycleRegistry extends Lifecycle {
         return state;
     }
 
-    public void handleLifecycleEvent(Event event) {
-        setCurrentState(event.getTargetState());
-    }
-
     public void setCurrentState(State newState) {
         if (state == State.DESTROYED) return;
         state = newState;

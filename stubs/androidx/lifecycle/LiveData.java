@@ -15,14 +15,6 @@ public abstract class LiveData<T> {
     private int version;
     private final Map<Observer<? super T>, Wrapper> observers = new LinkedHashMap<>();
 
-    public LiveData() {
-    }
-
-    public LiveData(T value) {
-        this.value = value;
-        version = 1;
-    }
-
     private class Wrapper implements LifecycleEventObserver {
         final Observer<? super T> observer;
         final LifecycleOwner owner;
@@ -90,9 +82,5 @@ public abstract class LiveData<T> {
     @SuppressWarnings("unchecked")
     public T getValue() {
         return value == NOT_SET ? null : (T) value;
-    }
-
-    public boolean hasObservers() {
-        return !observers.isEmpty();
     }
 }

@@ -13,7 +13,6 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public abstract class FragmentStatePagerAdapter extends PagerAdapter {
-    public static final int BEHAVIOR_SET_USER_VISIBLE_HINT = 0;
     public static final int BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT = 1;
 
     private final FragmentManager fm;

@@ -198,6 +198,7 @@ public class Host {
     private void clear() {
         while (!stack.isEmpty()) {
             Entry e = stack.remove(stack.size() - 1);
+            log("closed " + e.c.get().getClass().getSimpleName());
             if (!e.stopped) e.c.pause().stop();
             e.c.destroy();
         }

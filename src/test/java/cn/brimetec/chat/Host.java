@@ -166,8 +166,8 @@ public class Host {
 
     /**
      * Runs the main looper (and 100 ms of its clock a round, for animations and delays), follows
-     * opened and finished activities, and waits while OkHttp calls run, until all stays quiet for
-     * ten rounds (at most 20 s).
+     * opened and finished activities, and waits while OkHttp calls and the app's own threads run,
+     * until all stays quiet for ten rounds (at most 20 s).
      */
     public Host settle() {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
@@ -190,7 +190,8 @@ public class Host {
 
     private static boolean busy() {
         for (Thread t : Thread.getAllStackTraces().keySet()) {
-            if (t.getName().startsWith("OkHttp http")) return true;
+            // OkHttp calls, and the plain threads the app starts for its own requests
+            if (t.getName().startsWith("OkHttp http") || t.getName().matches("Thread-\\d+")) return true;
         }
         return false;
     }
@@ -381,6 +382,10 @@ public class Host {
     public static class Run {
         @Test
         public void run() throws Exception {
+            // the user allows what the app asks for
+            android.app.Application app = RuntimeEnvironment.getApplication();
+            shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
             Host h = start(launcher(), true);
             System.out.print(h.screen());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));

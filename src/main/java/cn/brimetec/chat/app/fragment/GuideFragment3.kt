@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
 import android.util.Log
@@ -19,23 +18,17 @@ import cn.brimetec.chat.app.AppService
 import cn.brimetec.chat.app.utils.CU
 import cn.brimetec.chat.app.utils.ImageLoaderUtil
 import cn.brimetec.chat.app.utils.JU
+import cn.brimetec.chat.app.utils.LU
 import cn.brimetec.chat.kit.contact.ContactViewModel
 import cn.brimetec.chat.kit.net.SimpleCallback
 import cn.brimetec.chat.kit.third.utils.ImageUtils
-import cn.brimetec.chat.kit.third.utils.UIUtils
 import cn.brimetec.chat.kit.user.UserViewModel
 import cn.brimetec.chat.kit.widget.ProgressFragment
 import cn.wildfirechat.chat.databinding.FramentGuide3Binding
 import cn.wildfirechat.model.UserInfo
-import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ObjectUtils
-import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.CenterCrop
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners
-import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.google.gson.internal.LinkedTreeMap
@@ -193,19 +186,7 @@ class GuideFragment3 : ProgressFragment() {
     }
 
     private fun updateUserInfo(userInfo: UserInfo) {
-        val options = RequestOptions()
-            .placeholder(R.mipmap.avatar_def)
-            .transforms(CenterCrop(), RoundedCorners(UIUtils.dip2Px(context, 10)))
-
-        Glide.with(this).load(userInfo.portrait).apply(options).into(mBinding.ivMeHead)
-
-        SpanUtils.with(mBinding.tvMeName)
-            .appendLine(userInfo.displayName)
-            .setBold()
-            .append("账号: " + userInfo.name)
-            .setFontSize(ConvertUtils.sp2px(13f))
-            .setForegroundColor(Color.parseColor("#D4AF37"))
-            .create()
+        LU.showUserHeader(this, mBinding.ivMeHead, mBinding.tvMeName, userInfo)
     }
 
     private fun portrait() {

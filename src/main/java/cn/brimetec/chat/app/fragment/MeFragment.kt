@@ -1,22 +1,15 @@
 package cn.brimetec.chat.app.fragment
 
-import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProviders
+import cn.brimetec.chat.app.utils.LU
 import cn.brimetec.chat.kit.common.Event
-import cn.brimetec.chat.kit.third.utils.UIUtils
 import cn.brimetec.chat.kit.user.UserViewModel
 import cn.brimetec.chat.kit.widget.ProgressFragment
 import cn.wildfirechat.chat.databinding.FragmentMeBinding
 import cn.wildfirechat.model.UserInfo
-import com.blankj.utilcode.util.ConvertUtils
-import com.blankj.utilcode.util.SpanUtils
-import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.CenterCrop
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners
-import com.bumptech.glide.request.RequestOptions
 import com.zg.aia.chat.R
 import org.greenrobot.eventbus.EventBus
 
@@ -55,18 +48,6 @@ class MeFragment : ProgressFragment() {
     }
 
     private fun updateUserInfo(userInfo: UserInfo) {
-        val options = RequestOptions()
-            .placeholder(R.mipmap.avatar_def)
-            .transforms(CenterCrop(), RoundedCorners(UIUtils.dip2Px(context, 10)))
-
-        Glide.with(this).load(userInfo.portrait).apply(options).into(mBinding.ivMeHead)
-
-        SpanUtils.with(mBinding.tvMeName)
-            .appendLine(userInfo.displayName)
-            .setBold()
-            .append("账号: " + userInfo.name)
-            .setFontSize(ConvertUtils.sp2px(13f))
-            .setForegroundColor(Color.parseColor("#D4AF37"))
-            .create()
+        LU.showUserHeader(this, mBinding.ivMeHead, mBinding.tvMeName, userInfo)
     }
 }

@@ -3,13 +3,9 @@ package cn.brimetec.chat.app.setting
 import android.view.View
 
 import cn.brimetec.chat.app.AppService
-import cn.brimetec.chat.app.utils.JU
 import cn.brimetec.chat.kit.WfcBaseActivity
-import cn.brimetec.chat.kit.net.Callback
 import cn.wildfirechat.chat.databinding.ChangePasswordActivityBinding
 
-import com.afollestad.materialdialogs.MaterialDialog
-import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ObjectUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.zg.aia.chat.R
@@ -55,26 +51,6 @@ class ChangePasswordActivity : WfcBaseActivity() {
             ToastUtils.showShort("两次输入的密码不一致")
             return
         }
-        val dialog = MaterialDialog.Builder(this)
-                .content("修改中...")
-                .progress(true, 10)
-                .cancelable(false)
-                .build()
-        dialog.show()
-        AppService.Instance().changePassword(oldPassword, newPassword, object : Callback<String> {
-            override fun onSuccess(t: String) {
-                dialog.dismiss()
-                val map: Any? = GsonUtils.fromJson(t, Any::class.java)
-                ToastUtils.showShort(JU.s(map, "message"))
-                if (JU.i(map, "code") == 0) {
-                    finish()
-                }
-            }
-
-            override fun onFailure(code: Int, message: String) {
-                dialog.dismiss()
-                ToastUtils.showShort("修改密码失败")
-            }
-        })
+        AppService.Instance().changePassword(oldPassword, newPassword, serverAnswer("修改中...", "修改密码失败", true))
     }
 }

@@ -1,5 +1,6 @@
 package cn.brimetec.chat.app.setting
 
+import android.app.Activity
 import android.view.View
 
 import cn.brimetec.chat.app.AppService
@@ -36,7 +37,7 @@ class ResetPasswordActivity : WfcBaseActivity() {
 
     fun onViewClicked(view: View?) {
         when (view?.id) {
-            R.id.requestAuthCodeButton -> AppService.Instance().requestResetCode(answer("获取验证码失败", false))
+            R.id.requestAuthCodeButton -> AppService.Instance().requestResetCode(serverAnswer("请稍候...", "获取验证码失败", false))
             R.id.confirmButton -> resetPassword()
         }
     }
@@ -56,34 +57,34 @@ class ResetPasswordActivity : WfcBaseActivity() {
             ToastUtils.showShort("两次输入的密码不一致")
             return
         }
-        AppService.Instance().resetPassword(code, newPassword, answer("重置密码失败", true))
+        AppService.Instance().resetPassword(code, newPassword, serverAnswer("请稍候...", "重置密码失败", true))
     }
+}
 
-    /**
-     * Shows the server's message; finishes on success when done is true. A progress dialog shows
-     * until the answer comes.
-     */
-    private fun answer(failure: String, done: Boolean): Callback<String> {
-        val dialog = MaterialDialog.Builder(this)
-                .content("请稍候...")
-                .progress(true, 10)
-                .cancelable(false)
-                .build()
-        dialog.show()
-        return object : Callback<String> {
-            override fun onSuccess(t: String) {
-                dialog.dismiss()
-                val map: Any? = GsonUtils.fromJson(t, Any::class.java)
-                ToastUtils.showShort(JU.s(map, "message"))
-                if (done && JU.i(map, "code") == 0) {
-                    finish()
-                }
+/**
+ * The answer to a password request: a progress dialog with the given content until it comes, then
+ * the server's message; finishes the activity on success when done is true.
+ */
+internal fun Activity.serverAnswer(content: String, failure: String, done: Boolean): Callback<String> {
+    val dialog = MaterialDialog.Builder(this)
+            .content(content)
+            .progress(true, 10)
+            .cancelable(false)
+            .build()
+    dialog.show()
+    return object : Callback<String> {
+        override fun onSuccess(t: String) {
+            dialog.dismiss()
+            val map: Any? = GsonUtils.fromJson(t, Any::class.java)
+            ToastUtils.showShort(JU.s(map, "message"))
+            if (done && JU.i(map, "code") == 0) {
+                finish()
             }
+        }
 
-            override fun onFailure(code: Int, message: String) {
-                dialog.dismiss()
-                ToastUtils.showShort(failure)
-            }
+        override fun onFailure(code: Int, message: String) {
+            dialog.dismiss()
+            ToastUtils.showShort(failure)
         }
     }
 }

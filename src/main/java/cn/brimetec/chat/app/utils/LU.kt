@@ -8,6 +8,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.graphics.Rect
 import android.util.Log
 import android.view.MotionEvent
@@ -19,6 +20,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.get
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
 import cn.brimetec.chat.app.common.SP
 import cn.brimetec.chat.app.main.SplashActivity
@@ -28,13 +30,20 @@ import cn.brimetec.chat.app.setting.ResetPasswordActivity
 import cn.brimetec.chat.kit.ChatManagerHolder
 import cn.brimetec.chat.kit.net.OKHttpHelper
 import cn.brimetec.chat.kit.settings.MessageNotifySettingActivity
+import cn.brimetec.chat.kit.third.utils.UIUtils
 import cn.brimetec.chat.kit.user.UserViewModel
 import cn.brimetec.chat.kit.widget.ProgressFragment
 import cn.wildfirechat.chat.databinding.FramentHomeBinding
+import cn.wildfirechat.model.UserInfo
 import com.afollestad.materialdialogs.MaterialDialog
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.ImageUtils
+import com.blankj.utilcode.util.SpanUtils
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import com.google.gson.internal.LinkedTreeMap
 import com.zg.aia.chat.R
 import kotlin.math.abs
@@ -350,5 +359,20 @@ object LU {
         ActivityUtils.startActivity(MessageNotifySettingActivity::class.java)
     }
 
+    /** The user's portrait and name in a header, as the guide's last page and the Me page show them. */
+    fun showUserHeader(fg: Fragment, ivHead: ImageView, tvName: TextView, userInfo: UserInfo) {
+        val options = RequestOptions()
+            .placeholder(R.mipmap.avatar_def)
+            .transforms(CenterCrop(), RoundedCorners(UIUtils.dip2Px(fg.context, 10)))
 
+        Glide.with(fg).load(userInfo.portrait).apply(options).into(ivHead)
+
+        SpanUtils.with(tvName)
+            .appendLine(userInfo.displayName)
+            .setBold()
+            .append("账号: " + userInfo.name)
+            .setFontSize(ConvertUtils.sp2px(13f))
+            .setForegroundColor(Color.parseColor("#D4AF37"))
+            .create()
+    }
 }

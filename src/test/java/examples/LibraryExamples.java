@@ -2,12 +2,12 @@ package examples;
 
 import android.app.Application;
 
+import cn.brimetec.chat.Host;
 import cn.brimetec.chat.kit.Config;
 import cn.hutool.http.HttpUtil;
 
-import com.google.gson.JsonParser;
-import com.xiaomi.a.a.c;
 import com.xiaomi.a.a.d;
+import com.xiaomi.a.c.PerfStoreTest;
 import com.xiaomi.a.c.g;
 import com.zg.pay.PaymentRecord;
 import com.zg.pay.UserVip;
@@ -28,24 +28,13 @@ import servers.Servers;
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(application = Application.class)
 public class LibraryExamples {
-    private static c perf(String key, long count, long size) {
-        c p = new c();
-        p.e = 1;
-        p.f = key;
-        p.g = 2;
-        p.a = 3;
-        p.b_4 = count;
-        p.c = size;
-        return p;
-    }
-
     @Test
     public void perfStore() {
         File file = new File("target/examples/perf.txt");
         file.delete();
-        g.a(file.getPath(), new d[]{perf("push", 2, 10), perf("ack", 1, 5)});
+        g.a(file.getPath(), new d[]{PerfStoreTest.perf("push", 2, 10), PerfStoreTest.perf("ack", 1, 5)});
         System.out.println("wrote push (2, 10) and ack (1, 5); merging push (3, 7) into " + file);
-        g.a(file.getPath(), new d[]{perf("push", 3, 7)});
+        g.a(file.getPath(), new d[]{PerfStoreTest.perf("push", 3, 7)});
         for (String line : g.a(file.getPath())) {
             System.out.println("read back: " + line);
         }
@@ -54,12 +43,8 @@ public class LibraryExamples {
     @Test
     public void paymentRecord() throws Exception {
         ShadowLog.stream = System.out;
-        Servers.start();
-        String userId = JsonParser.parseString(HttpUtil.post(Config.APP_SERVER_URL + "/register_pwd",
-                "{\"mobile\":\"" + System.nanoTime() + "\",\"password\":\"p\"}")).getAsJsonObject()
-                .getAsJsonObject("result").get("userId").getAsString();
-        String token = JsonParser.parseString(HttpUtil.post(Config.APP_SERVER_URL + "/token",
-                "{\"userId\":\"" + userId + "\"}")).getAsJsonObject().get("result").getAsString();
+        String userId = Host.signUp();
+        String token = Host.token(userId);
         PaymentRecord record = new PaymentRecord(Config.PAY_SERVER_URL);
         UserVip vip = record.getVipInfo(userId, token);
         System.out.println("new user " + vip.getUserId() + ": coins " + vip.getCoins() + ", vip level " + vip.getVipLevel());

@@ -17,6 +17,12 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import cn.brimetec.chat.kit.Config;
+import cn.hutool.http.HttpUtil;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -82,6 +88,31 @@ public class Host {
         h.echo = echo;
         h.launch(intent, -1);
         return h.settle();
+    }
+
+    /** A new user signed up on the app server (not through the app); returns its id. */
+    public static String signUp() {
+        servers.Servers.start();
+        return post(Config.APP_SERVER_URL + "/register_pwd", "{\"mobile\":\"137" + System.nanoTime() % 100000000
+                + "\",\"password\":\"pw\"}").getAsJsonObject("result").get("userId").getAsString();
+    }
+
+    /** The user's token for the pay and robot servers, from the app server. */
+    public static String token(String uid) {
+        return post(Config.APP_SERVER_URL + "/token", "{\"userId\":\"" + uid + "\"}").get("result").getAsString();
+    }
+
+    /** The user buys coins (10 a yuan): the order is paid at billing and reconciled. */
+    public static void buy(String uid, String token, int coins) {
+        String traceNo = "t" + System.nanoTime();
+        HttpUtil.createPost(Config.PAY_SERVER_URL + "/api/zg0/pay").header("token", token).body("{\"userId\":\"" + uid
+                + "\",\"subject\":\"" + coins + "Coins\",\"traceNo\":\"" + traceNo + "\",\"totalAmount\":\"" + coins / 10 + "\"}").execute();
+        servers.Servers.payOrder(traceNo);
+        HttpUtil.post(Config.PAY_SERVER_URL + "/api/zg0/recon", "{\"userId\":\"" + uid + "\"}");
+    }
+
+    private static JsonObject post(String url, String json) {
+        return JsonParser.parseString(HttpUtil.post(url, json)).getAsJsonObject();
     }
 
     private static Intent launcher() {

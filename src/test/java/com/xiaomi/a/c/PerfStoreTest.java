@@ -24,7 +24,8 @@ public class PerfStoreTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    private static c perf(String key, long count, long size) {
+    /** A report of key with its count and size (the README example uses it too). */
+    public static c perf(String key, long count, long size) {
         c p = new c();
         p.e = 1;
         p.f = key;

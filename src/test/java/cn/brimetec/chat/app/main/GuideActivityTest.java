@@ -15,10 +15,7 @@ import android.widget.ImageView;
 
 import cn.brimetec.chat.Host;
 import cn.brimetec.chat.kit.Config;
-import cn.hutool.http.HttpUtil;
 import cn.wildfirechat.remote.ChatManager;
-
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,18 +26,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Arrays;
 
-import servers.Servers;
-
 @RunWith(RobolectricTestRunner.class)
 public class GuideActivityTest {
     private String uid;
 
     /** A signed-up, connected user; the guide opened for them. */
     private Host guide() {
-        Servers.start();
-        uid = JsonParser.parseString(HttpUtil.post(Config.APP_SERVER_URL + "/register_pwd",
-                "{\"mobile\":\"137" + System.nanoTime() % 100000000 + "\",\"password\":\"pw\"}")).getAsJsonObject()
-                .getAsJsonObject("result").get("userId").getAsString();
+        uid = Host.signUp();
         ChatManager.Instance().connect(uid, "t");
         return Host.start(new Intent(RuntimeEnvironment.getApplication(), GuideActivity.class));
     }

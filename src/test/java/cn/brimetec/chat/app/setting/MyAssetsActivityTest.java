@@ -7,11 +7,8 @@ import android.content.Intent;
 
 import cn.brimetec.chat.Host;
 import cn.brimetec.chat.kit.Config;
-import cn.hutool.http.HttpUtil;
 import cn.wildfirechat.model.UserInfo;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.zg.pay.PaymentRecord;
 
 import org.junit.Test;
@@ -25,15 +22,9 @@ import servers.Servers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyAssetsActivityTest {
-    private static JsonObject post(String url, String json) {
-        return JsonParser.parseString(HttpUtil.post(url, json)).getAsJsonObject();
-    }
-
     @Test
     public void buyRecordsReconAndUses() throws Exception {
-        Servers.start();
-        String uid = post(Config.APP_SERVER_URL + "/register_pwd",
-                "{\"mobile\":\"139" + System.nanoTime() % 100000000 + "\",\"password\":\"pw\"}").getAsJsonObject("result").get("userId").getAsString();
+        String uid = Host.signUp();
         Intent centre = new Intent(RuntimeEnvironment.getApplication(), MyAssetsActivity.class)
                 .putExtra("userInfo", new UserInfo(uid));
         Host h = Host.start(centre);
@@ -52,10 +43,8 @@ public class MyAssetsActivityTest {
         // paid at billing, then 手动对帐: the record is 已支付; reopened, the centre has 500 more (20 given away)
         Servers.payOrder(orders.get(0));
         h.back().click("手动对帐");
-        Thread.sleep(500);
         assertTrue(h.click("充值记录").screen().contains("item_desc: \"50 (已支付)\""));
-        String token = post(Config.APP_SERVER_URL + "/token", "{\"userId\":\"" + uid + "\"}").get("result").getAsString();
-        new PaymentRecord(Config.PAY_SERVER_URL).useCoin(uid, token, 20, 1);
+        new PaymentRecord(Config.PAY_SERVER_URL).useCoin(uid, Host.token(uid), 20, 1);
         h = Host.start(centre);
         s = h.screen();
         assertTrue(s, s.contains("\"我的金币|480\"") && s.contains("\"+500|购买金币\"") && s.contains("\"-20|消费金币\""));

@@ -28,7 +28,7 @@ public class PaymentRecord {
         UserVip userVip = new UserVip();
         userVip.setUserId(data.getString("userId"));
         userVip.setCoins(data.getInt("coins"));
-        userVip.setVipLevel(json.getInt("vipLevel"));
+        userVip.setVipLevel(data.getInt("vipLevel"));
         return userVip;
     }
 

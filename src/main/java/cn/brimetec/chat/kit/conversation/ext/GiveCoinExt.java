@@ -57,6 +57,9 @@ public class GiveCoinExt extends ConversationExt {
                 case 1:
                     Toast.makeText(activity, "剩余金币不足，不能打赏", Toast.LENGTH_SHORT).show();
                     break;
+                case 2:
+                    Toast.makeText(activity, "打赏失败", Toast.LENGTH_SHORT).show();
+                    break;
             }
             extension.reset();
         }
@@ -126,7 +129,8 @@ public class GiveCoinExt extends ConversationExt {
             public void onUiSuccess(String data) {
                 UserId2Token ut = UserId2Token.fromJson(data);
                 if (ut == null) {
-                    throw new AssertionError();
+                    mHandler.sendEmptyMessage(2);
+                    return;
                 }
 
                 String token = ut.getResult();
@@ -136,7 +140,7 @@ public class GiveCoinExt extends ConversationExt {
 
             @Override
             public void onUiFailure(int code, String msg) {
-
+                mHandler.sendEmptyMessage(2);
             }
         });
 
@@ -156,7 +160,8 @@ public class GiveCoinExt extends ConversationExt {
             public void onUiSuccess(String response) {
                 CostRecord result = CostRecord.fromJson(response);
                 if (result == null) {
-                    throw new AssertionError();
+                    mHandler.sendEmptyMessage(2);
+                    return;
                 }
 
                 long recId = result.getData();
@@ -181,9 +186,17 @@ public class GiveCoinExt extends ConversationExt {
         params.put("target",conversation.target);
         params.put("amount",amount);
         params.put("recId", recId);
-        OKHttpHelper.post(url, token, params, null);
+        OKHttpHelper.post(url, token, params, new SimpleCallback<String>() {
+            @Override
+            public void onUiSuccess(String response) {
+                mHandler.sendEmptyMessage(0);
+            }
 
-        mHandler.sendEmptyMessage(0);
+            @Override
+            public void onUiFailure(int code, String msg) {
+                mHandler.sendEmptyMessage(2);
+            }
+        });
     }
 
     public static class UserId2Token {

@@ -59,6 +59,10 @@ class HomeFragment : ProgressFragment() {
         showContent()
 
         LU.addBtnTouchEvent(mBinding.clHomeBottom, mBinding.clHomeTop) {
+            // Before the deck has loaded there is no card to page through or swipe.
+            if (mList.isEmpty()) {
+                return@addBtnTouchEvent
+            }
             if ("clickLeft" == it) {
                 // Adding size minus one before the modulo steps back one photo without going
                 // negative; with 3 photos, 0 becomes (0+3-1)%3 = 2.
@@ -108,7 +112,7 @@ class HomeFragment : ProgressFragment() {
 
     override fun onViewClicked(view: View?) {
         when (view?.id) {
-            R.id.ivChat -> {
+            R.id.ivChat -> if (mList.isNotEmpty()) {
                 ActivityUtils.startActivity( // 打开与当前机器人的会话
                     Intent(requireActivity(), ConversationActivity::class.java)
                             .putExtra("conversation", Conversation(Conversation.ConversationType.Single, JU.s(mList[0], "robotId")))
@@ -134,7 +138,18 @@ class HomeFragment : ProgressFragment() {
     private fun switchByType(type: String) {
         mBinding.ivDislike.setImageResource(R.drawable.dislike_off)
         mBinding.ivLike.setImageResource(R.drawable.love_off)
+        mBinding.ivDislike.tag = ""
+        mBinding.ivLike.tag = ""
         mPicPos = 0
+        if (mList.isEmpty()) {
+            return
+        }
+        // The top item is the robot swiped away; a right swipe invites it.
+        if ("switchRight" == type) {
+            val contactViewModel = ViewModelProviders.of(this).get(ContactViewModel::class.java)
+            contactViewModel.invite(JU.s(mList[0], "robotId"), "") // 添加好友
+            ToastUtils.showShort("已添加好友")
+        }
         // With a single item there is nothing to rotate, so only the icons and photo index are
         // reset.
         if (1 == mList.size) {
@@ -156,18 +171,13 @@ class HomeFragment : ProgressFragment() {
         if (mList.size > 1) {
             LU.renderPage(vTop, mList[1], false)
         }
-        // The list is rotated here, so the robot swiped away is now the last one; a right swipe
-        // invites it.
-        if ("switchRight" == type) {
-            val contactViewModel = ViewModelProviders.of(this).get(ContactViewModel::class.java)
-            contactViewModel.invite(JU.s(mList[mList.size - 1], "robotId"), "") // 添加好友
-            ToastUtils.showShort("已添加好友")
-        }
     }
 
     private fun getData() {
         OKHttpHelper.get(Config.ROBOT_SERVER_URL + "/robot/indexPage", null, object : SimpleCallback<LtmWrapper>() {
             override fun onUiSuccess(ltmWrapper: LtmWrapper) {
+                // The view is gone when the user left before the answer came; a new view loads again.
+                view ?: return
                 // The card aspect ratio is stored once, on the first load where the top container
                 // has a nonzero height. A zero height is skipped so the ratio is never divided by
                 // zero.

@@ -47,21 +47,15 @@ class RegisterActivity : WfcBaseActivity() {
         }
     }
 
-    /**
-     * Prefills the phone and both password fields so the form passes validation without typing.
-     */
     override fun afterViews() {
         setTitleBackgroundResource(R.color.c_theme, true)
         // Checked shows the password as plain text; unchecked restores the masked text type.
         mBinding.cbRegPwdEye.setOnCheckedChangeListener { buttonView, isChecked ->
-            mBinding.passwordEditText.inputType = if (isChecked) InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD else InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+            mBinding.passwordEditText.inputType = if (isChecked) InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD else InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
         }
         mBinding.cbRegPwdEye2.setOnCheckedChangeListener { buttonView, isChecked ->
-            mBinding.passwordEditText2.inputType = if (isChecked) InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD else InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+            mBinding.passwordEditText2.inputType = if (isChecked) InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD else InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
         }
-        mBinding.phoneNumberEditText.setText("10000000000")
-        mBinding.passwordEditText.setText("PASSWORD_PLACEHOLDER")
-        mBinding.passwordEditText2.setText("PASSWORD_PLACEHOLDER")
     }
 
     /**

@@ -43,11 +43,14 @@ public class RecommendRobotActivity extends WfcBaseActivity implements Recommend
     }
 
     /**
-     * Back is swallowed, so the user can only leave this screen through the next-step button.
+     * Back is swallowed once the robots are shown, so the user leaves this screen through the
+     * next-step button; when they could not be loaded, back leaves.
      */
     @Override
     public void onBackPressed() {
-        // do nothing
+        if (adapter == null) {
+            super.onBackPressed();
+        }
     }
 
     @Override
@@ -63,10 +66,10 @@ public class RecommendRobotActivity extends WfcBaseActivity implements Recommend
             @Override
             public void onUiSuccess(String response) {
                 RecommendRobotResult result = RecommendRobotResult.fromJson(response);
-                // A response that does not parse throws here on the UI thread instead of leaving
-                // an empty grid.
+                // A response that does not parse is taken as a failure.
                 if (result == null) {
-                    throw new AssertionError();
+                    onUiFailure(-1, response);
+                    return;
                 }
                 adapter = new RecommendRobotAdapter(RecommendRobotActivity.this, result.getData()) {
                     @Override
@@ -83,8 +86,7 @@ public class RecommendRobotActivity extends WfcBaseActivity implements Recommend
 
             @Override
             public void onUiFailure(int code, String msg) {
-                // On failure the adapter stays null and the button stays in its layout state;
-                // doNextStep would hit a null adapter if clicked.
+                // On failure the adapter stays null, so back leaves the screen.
                 Log.e("GetRecommendRobots", String.format("Get Recommend Robots Error[%d] %s", code, msg));
             }
         });

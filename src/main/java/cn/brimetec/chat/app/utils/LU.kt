@@ -74,11 +74,10 @@ object LU {
                         downTime = System.currentTimeMillis()
                         initRawX = event.rawX
                         initRawY = event.rawY
-                        // The pivot is set from screen coordinates while pivotX/pivotY are
-                        // view-local, so the rotation centre depends on where the view sits on
-                        // screen.
-                        v.pivotX = event.rawX
-                        v.pivotY = event.rawY
+                        // The card rotates around the touched point, in the view's own
+                        // coordinates as pivotX/pivotY are.
+                        v.pivotX = event.x
+                        v.pivotY = event.y
                         initialRotation = v.rotation
                         viewStartX = v.translationX
                         viewStartY = v.translationY
@@ -161,6 +160,8 @@ object LU {
     fun renderPic(map: LinkedTreeMap<String, Any>, vParent: View, pos: Int, isTop: Boolean = true) {
         val llIndicator = vParent.findViewById<LinearLayout>(R.id.llIndicatorItem)
         val ivHome = vParent.findViewById<ImageView>(R.id.ivHomeItem)
+        // The shown index, so a download that ends after the user moved on does not replace it.
+        ivHome.tag = pos
         // Throws if "photos" is absent; each entry is used as an image URL.
         val picList = map.al("photos")!!
         for ((i, v) in picList.withIndex()) {
@@ -178,7 +179,7 @@ object LU {
                     // are ready when the user taps through; only index pos is displayed.
                     downloadImageAndCrop(ivHome, v) {
                         ltmBitmap["pos_$i"] = it
-                        if (i == pos)
+                        if (i == ivHome.tag)
                             ivHome.setImageBitmap(it)
                     }
                 }
@@ -188,7 +189,7 @@ object LU {
                 }
 
             // Indicator views are reused when present and created only for missing indexes; extra
-            // children beyond the photo count are left as they are.
+            // children beyond the photo count are removed after the loop.
             if (i < llIndicator.childCount)
                 llIndicator[i].setBackgroundResource(if (i == pos) R.drawable.shape_home_red_c else R.drawable.shape_home_white_c) else {
                 val indicator = View(vParent.context).apply {
@@ -207,6 +208,8 @@ object LU {
                 llIndicator.addView(indicator, params)
             }
         }
+        if (llIndicator.childCount > picList.size)
+            llIndicator.removeViews(picList.size, llIndicator.childCount - picList.size)
     }
 
     private var gTargetAspectRatio = 0f

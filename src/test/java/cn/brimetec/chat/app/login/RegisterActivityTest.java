@@ -20,7 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class RegisterActivityTest {
     private static Host signUp(Host h, String mobile) {
-        return h.type("phoneNumberEditText", mobile).click("cbAgreePrivacy").click("tvBtnRegister");
+        return h.type("phoneNumberEditText", mobile).type("passwordEditText", "pw").type("passwordEditText2", "pw")
+                .click("cbAgreePrivacy").click("tvBtnRegister");
     }
 
     @Test
@@ -34,7 +35,7 @@ public class RegisterActivityTest {
 
     @Test
     public void refusesEmptyPhoneAndTakenNumber() {
-        Host h = Host.start().type("phoneNumberEditText", "").click("tvBtnRegister");
+        Host h = Host.start().click("tvBtnRegister");
         assertEquals("请输入手机号", h.toast());
         signUp(h, "13945000002");
         h = signUp(Host.start(new Intent(RuntimeEnvironment.getApplication(), RegisterActivity.class)), "13945000002");

@@ -2,7 +2,6 @@ package cn.brimetec.chat.app.setting
 
 import android.graphics.Color
 import android.content.Intent
-import android.os.Parcelable
 import android.util.Log
 import android.view.View
 import android.widget.ImageView
@@ -32,8 +31,6 @@ import com.google.gson.internal.LinkedTreeMap
 import com.zg.aia.chat.R
 import com.zg.pay.PayCallback
 import com.zg.pay.Payment
-
-import java.lang.reflect.Type
 
 class MyAssetsActivity : WfcBaseActivity(), PayCallback {
     private lateinit var mBinding: ActivityMyGolderBinding
@@ -66,7 +63,7 @@ class MyAssetsActivity : WfcBaseActivity(), PayCallback {
         // Parses the option table into string-keyed maps. Each entry holds a "golden" coin count
         // and an "rmb" price, for example 500 coins for 50. Rows are filled by reading these keys
         // through JU.
-        val list = GsonUtils.fromJson<ArrayList<LinkedTreeMap<String, Any>>>(json, Any::class.java as Type)
+        val list = GsonUtils.fromJson<ArrayList<LinkedTreeMap<String, Any>>>(json, Any::class.java)
         // mSelectPos starts at 0, so the first option is preselected, and the buy button price
         // matches that first entry.
         list[mSelectPos]["focus"] = true
@@ -80,9 +77,9 @@ class MyAssetsActivity : WfcBaseActivity(), PayCallback {
             R.id.tvBtnBuy -> {
                 val charge: Int =
                     JU.i(mAdapter.data[mSelectPos], "rmb")
-                val corns: Int =
+                val coins: Int =
                     JU.i(mAdapter.data[mSelectPos], "golden")
-                charge(charge, corns)
+                charge(charge, coins)
             }
             R.id.chargeRecordOptionItemView -> chargeRecord()
             R.id.consumptionRecordOptionItemView -> consumptionRecord()
@@ -127,12 +124,12 @@ class MyAssetsActivity : WfcBaseActivity(), PayCallback {
         AppService.Instance().userId2Token(
             userInfo!!.uid,
             object : SimpleCallback<String>() {
-                override fun onUiSuccess(stringResultWrapper: String) {
-                    val userToken = UserId2Token.fromJson(stringResultWrapper)
-                    // The token is set before the balance request, and getUserCorns sends it. So
+                override fun onUiSuccess(response: String) {
+                    val userToken = UserId2Token.fromJson(response)
+                    // The token is set before the balance request, and getUserCoins sends it. So
                     // the balance is only fetched after a token arrives.
                     token = userToken!!.result
-                    getUserCorns()
+                    getUserCoins()
                 }
 
                 override fun onUiFailure(code: Int, msg: String) {
@@ -140,8 +137,7 @@ class MyAssetsActivity : WfcBaseActivity(), PayCallback {
                     // the record screens then pass "" on. The balance is not requested, so the
                     // totals keep their layout text.
                     token = ""
-                    val s = String.format("GTF：%s", msg)
-                    Log.e("MyAssetsActivity", s)
+                    Log.e("MyAssetsActivity", String.format("GTF：%s", msg))
                 }
             }
         )
@@ -155,14 +151,14 @@ class MyAssetsActivity : WfcBaseActivity(), PayCallback {
 
     fun chargeRecord() {
         val intent = Intent(this, ChargeRecordActivity::class.java)
-        intent.putExtra("userInfo", userInfo as Parcelable?)
+        intent.putExtra("userInfo", userInfo)
         intent.putExtra("token", token)
         startActivity(intent)
     }
 
     fun consumptionRecord() {
         val intent = Intent(this, ConsumptionRecordActivity::class.java)
-        intent.putExtra("userInfo", userInfo as Parcelable?)
+        intent.putExtra("userInfo", userInfo)
         intent.putExtra("token", token)
         startActivity(intent)
     }
@@ -172,13 +168,13 @@ class MyAssetsActivity : WfcBaseActivity(), PayCallback {
         Toast.makeText(this, "已进行手动对帐，请稍候...", Toast.LENGTH_SHORT).show()
     }
 
-    fun getUserCorns() {
+    fun getUserCoins() {
         AppService.Instance().getUserCoins(
             userInfo!!.uid,
             token,
             object : SimpleCallback<String>() {
-                override fun onUiSuccess(resultWrapper: String) {
-                    val result = UserCoinLevelResult.fromJson(resultWrapper)
+                override fun onUiSuccess(response: String) {
+                    val result = UserCoinLevelResult.fromJson(response)
                     // This balance span is built, and then setText rebuilds tvMyGolden from the
                     // same data. The span drawn last is the one that shows.
                     SpanUtils.with(mBinding.tvMyGolden)
@@ -235,7 +231,7 @@ class MyAssetsActivity : WfcBaseActivity(), PayCallback {
         if (success) {
             // After a successful payment the balance is fetched again with the existing token. A
             // failed payment leaves the displayed figures unchanged.
-            getUserCorns()
+            getUserCoins()
             Toast.makeText(this, "充值成功", Toast.LENGTH_SHORT).show()
         } else {
             Toast.makeText(this, "支付失败，$reason", Toast.LENGTH_SHORT).show()

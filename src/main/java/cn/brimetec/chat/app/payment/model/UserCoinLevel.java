@@ -9,8 +9,7 @@ public class UserCoinLevel {
     private int vipLevel;
     private int rechargeCoins;
     /**
-     * Field names are kept as they stand; renaming them breaks getter and setter names that other
-     * code may call.
+     * Named as the pay server's answer names them, since Gson fills the fields by name.
      */
     private int varpresentCoins;
     private int varvarcostCoins;

@@ -42,7 +42,7 @@ class GuideFragment1 : ProgressFragment() {
 
     override fun bindView(inflater: LayoutInflater, container: ViewGroup?) {
         mBinding = FramentGuide1Binding.inflate(inflater, container, false)
-        llContainer.addView(mBinding!!.root)
+        llContainer.addView(mBinding.root)
         showContent()
         // The adapter must be assigned before getData, since the response callback calls setList
         // on mAdapter.

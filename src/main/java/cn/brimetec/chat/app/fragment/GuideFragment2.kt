@@ -38,7 +38,7 @@ class GuideFragment2 : ProgressFragment() {
 
     override fun bindView(inflater: LayoutInflater, container: ViewGroup?) {
         mBinding = FramentGuide2Binding.inflate(inflater, container, false)
-        llContainer.addView(mBinding!!.root)
+        llContainer.addView(mBinding.root)
         showContent()
 
         // Parsing with the raw ArrayList class gives Gson no element type, so each element comes

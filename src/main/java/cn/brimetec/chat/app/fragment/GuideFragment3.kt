@@ -110,8 +110,7 @@ class GuideFragment3 : ProgressFragment() {
             }
 
             override fun onUiFailure(code: Int, msg: String) {
-                val s = String.format("Get Recommend Robots Error[%d] %s", code, msg)
-                Log.e("TEST", s)
+                Log.e("TEST", String.format("Get Recommend Robots Error[%d] %s", code, msg))
             }
         })
     }

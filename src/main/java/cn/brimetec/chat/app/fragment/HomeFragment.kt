@@ -66,12 +66,12 @@ class HomeFragment : ProgressFragment() {
             if ("clickLeft" == it) {
                 // Adding size minus one before the modulo steps back one photo without going
                 // negative; with 3 photos, 0 becomes (0+3-1)%3 = 2.
-                mPicPos = (mPicPos + (JU.al(mList[0], "photos") as ArrayList<*>).size - 1) % (JU.al(mList[0], "photos") as ArrayList<*>).size
+                mPicPos = (mPicPos + JU.al(mList[0], "photos")!!.size - 1) % JU.al(mList[0], "photos")!!.size
                 LU.renderPic(mList[0], mBinding.clHomeTop, mPicPos)
                 return@addBtnTouchEvent
             }
             if ("clickRight" == it) {
-                mPicPos = (mPicPos + 1) % (JU.al(mList[0], "photos") as ArrayList<*>).size
+                mPicPos = (mPicPos + 1) % JU.al(mList[0], "photos")!!.size
                 LU.renderPic(mList[0], mBinding.clHomeTop, mPicPos)
                 return@addBtnTouchEvent
             }

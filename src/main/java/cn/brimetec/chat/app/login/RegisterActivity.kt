@@ -96,7 +96,7 @@ class RegisterActivity : WfcBaseActivity() {
         reqMap["clientId"] = ChatManagerHolder.gChatManager.clientId
         // Platform is sent as the integer 1 alongside the client id of the chat manager.
         reqMap["platform"] = 1
-        OKHttpHelper.post(Config.APP_SERVER_URL.toString() + "/register_pwd", reqMap, object : Callback<String> {
+        OKHttpHelper.post(Config.APP_SERVER_URL + "/register_pwd", reqMap, object : Callback<String> {
             override fun onSuccess(t: String) {
                 val map : Any? = GsonUtils.fromJson(t, Any::class.java)
                 // The result map may be null when the reply carries no result; it is only read

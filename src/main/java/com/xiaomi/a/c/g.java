@@ -29,7 +29,7 @@ public final class g {
         return sb.toString();
     }
 
-    private static c d(String line) {
+    private static c parseKey(String line) {
         c perf = null;
         try {
             String[] result;
@@ -61,7 +61,7 @@ public final class g {
                 jd.b(file);
                 lockFile = new RandomAccessFile(file, "rw");
                 fl = lockFile.getChannel().lock();
-                HashMap<String, String> map = c(filePath);
+                HashMap<String, String> map = readMap(filePath);
                 for (d report : perfs) {
                     if (report != null) {
                         c perf = (c) report;
@@ -78,7 +78,7 @@ public final class g {
                                 stringBuilder.append(size);
                                 newVal = stringBuilder.toString();
                             } else {
-                                long[] val = b(oldVal);
+                                long[] val = parseCountAndSize(oldVal);
                                 if (val == null || val[0] <= 0 || val[1] < 0) {
                                     stringBuilder = new StringBuilder();
                                     stringBuilder.append(count).append("#");
@@ -95,7 +95,7 @@ public final class g {
                         }
                     }
                 }
-                a(filePath, map);
+                writeMap(filePath, map);
             } catch (Throwable th) {
                 try {
                     b.c("failed to write perf to file ");
@@ -122,7 +122,7 @@ public final class g {
         }
     }
 
-    private static long[] b(String values) {
+    private static long[] parseCountAndSize(String values) {
         long[] result = new long[2];
         try {
             String[] val = values.split("#");
@@ -138,7 +138,7 @@ public final class g {
     }
 
     // Each line of the file holds "key%%%value".
-    private static HashMap<String, String> c(String filePath) {
+    private static HashMap<String, String> readMap(String filePath) {
         HashMap<String, String> result = new HashMap();
         if (!TextUtils.isEmpty(filePath) && new File(filePath).exists()) {
             BufferedReader br = null;
@@ -163,7 +163,7 @@ public final class g {
         return result;
     }
 
-    private static void a(String filePath, HashMap<String, String> map) {
+    private static void writeMap(String filePath, HashMap<String, String> map) {
         if (!(TextUtils.isEmpty(filePath) || map == null || map.size() == 0)) {
             File file = new File(filePath);
             if (file.exists()) {
@@ -207,10 +207,10 @@ public final class g {
                     }
                     String[] keyValue = line.split("%%%");
                     if (keyValue.length >= 2 && !TextUtils.isEmpty(keyValue[0]) && !TextUtils.isEmpty(keyValue[1])) {
-                        c perf = d(keyValue[0]);
+                        c perf = parseKey(keyValue[0]);
                         String value = keyValue[1];
                         if (perf != null) {
-                            long[] val = b(value);
+                            long[] val = parseCountAndSize(value);
                             if (val != null) {
                                 perf.b_4 = val[0];
                                 perf.c = val[1];

@@ -121,10 +121,10 @@ public class GiveCoinExt extends ConversationExt {
     void userId2Token(String userId,
                       Conversation conversation,
                       int amount) {
-        String url1 = Config.APP_SERVER_URL + "/token";
+        String url = Config.APP_SERVER_URL + "/token";
         Map<String, Object> params = new HashMap<>();
         params.put("userId",userId);
-        OKHttpHelper.post(url1, params, new SimpleCallback<String>() {
+        OKHttpHelper.post(url, params, new SimpleCallback<String>() {
             @Override
             public void onUiSuccess(String data) {
                 UserId2Token ut = UserId2Token.fromJson(data);

@@ -81,10 +81,7 @@ public class HomeFragmentTest {
         assertEquals(3, ((LinearLayout) top.findViewById(R.id.llIndicatorItem)).getChildCount());
 
         Object first = photo(h);
-        float x = top.getWidth() * 0.75f;
-        long t = SystemClock.uptimeMillis();
-        top.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
-        top.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, 10, 0));
+        tap(top);
         h.settle();
         assertNotSame(first, photo(h));
 
